@@ -1,0 +1,12 @@
+package ru.torbezo.totemDefender.common.gui;
+
+import net.minecraft.entity.player.InventoryPlayer;
+
+import ru.torbezo.totemDefender.common.entities.TileEntityTotem;
+
+public class ContainerGoldTotem extends ContainerTotem {
+
+    public ContainerGoldTotem(InventoryPlayer inventoryPlayer, TileEntityTotem totem) {
+        super(inventoryPlayer, totem);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torbezo.totemDefender.common.items.filters;
+
+public class ItemAnotherPlayerFilter extends ItemFilter {
+    public ItemAnotherPlayerFilter() {
+        super("anotherPlayerFilter", (short) 64);
+    }
+}

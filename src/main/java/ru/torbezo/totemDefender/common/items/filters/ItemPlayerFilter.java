@@ -1,0 +1,7 @@
+package ru.torbezo.totemDefender.common.items.filters;
+
+public class ItemPlayerFilter extends ItemFilter {
+    public ItemPlayerFilter() {
+        super("playerFilter", (short) 1);
+    }
+}

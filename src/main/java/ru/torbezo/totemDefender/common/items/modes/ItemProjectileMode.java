@@ -1,0 +1,7 @@
+package ru.torbezo.totemDefender.common.items.modes;
+
+public class ItemProjectileMode extends ItemMode {
+    public ItemProjectileMode() {
+        super("projectileMode", ItemMode.PROJECTILE);
+    }
+}
