@@ -5,7 +5,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 public class TileEntityGoldTotem extends TileEntityTotem {
     @Override
     public String getName() {
-        return new TextComponentTranslation("gui.wooden_totem").func_150254_d();
+        return new TextComponentTranslation("gui.gold_totem").func_150254_d();
     }
 
     @Override

@@ -1,4 +1,4 @@
-package ru.torbezo.totemDefender.block;
+package ru.torbezo.totemDefender.common.blocks;
 
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
@@ -11,11 +11,17 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import ru.torbezo.totemDefender.TotemDefender;
+
 public class BlockLogFace extends BlockDirectional {
 
-    public BlockLogFace() {
+    public BlockLogFace(String name) {
         super(Material.field_151575_d); // Using wood material for logs
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176387_N, EnumFacing.NORTH));
+
+        func_149663_c(name);
+        setRegistryName(name);
+        func_149647_a(TotemDefender.tab);
     }
 
     @Override
@@ -56,7 +62,7 @@ public class BlockLogFace extends BlockDirectional {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_176731_b(meta));
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
     }
 
     @Override
