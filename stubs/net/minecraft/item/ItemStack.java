@@ -11,5 +11,4 @@ public class ItemStack {
     public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 
     public Item func_77973_b() { return field_151002_e; }
-    public boolean func_190926_b() { return field_151002_e == null; }
 }

@@ -17,7 +17,6 @@ public class World {
 
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();

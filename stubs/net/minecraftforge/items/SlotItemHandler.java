@@ -12,5 +12,4 @@ public class SlotItemHandler extends Slot {
 
     public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
     public void func_75215_d(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
-    public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b(); }
 }

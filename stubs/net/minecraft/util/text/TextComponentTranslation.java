@@ -5,9 +5,8 @@ import net.minecraftforge.fml.common.Launcher;
 
 public class TextComponentTranslation {
     private final String key;
-    private final Object[] formatArgs;
 
-    public TextComponentTranslation(String key, Object... args) { this.key = key; formatArgs = args; }
+    public TextComponentTranslation(String key) { this.key = key; }
 
-    public String func_150254_d() { return String.format(Launcher.LANG.getProperty(key, key), formatArgs); }
+    public String func_150254_d() { return Launcher.LANG.getProperty(key, key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: starts a mod as Forge and the game would, then prints what it registered.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

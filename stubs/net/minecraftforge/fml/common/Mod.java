@@ -7,8 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-    String name() default "";
-    String version() default "";
+    String name();
+    String version();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}

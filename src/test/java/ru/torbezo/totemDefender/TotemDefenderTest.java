@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -50,7 +51,7 @@ public class TotemDefenderTest {
     }
 
     TileEntityTotem place(BlockPos pos, int tier) {
-        world.func_175656_a(pos, block(TIERS[tier] + "Totem").func_176223_P());
+        world.func_180501_a(pos, block(TIERS[tier] + "Totem").func_176223_P(), 3);
         return (TileEntityTotem) world.func_175625_s(pos);
     }
 
@@ -78,8 +79,8 @@ public class TotemDefenderTest {
     @Test
     public void logFaceTurnsAwayFromAFullBlockInFront() {
         BlockPos pos = new BlockPos(0, 64, 0);
-        world.func_175656_a(pos.func_177978_c(), block("totemTreeLog").func_176223_P());
-        world.func_175656_a(pos, block("totemTreeLogFace1").func_176223_P());
+        world.func_180501_a(pos.func_177978_c(), block("totemTreeLog").func_176223_P(), 3);
+        world.func_180501_a(pos, block("totemTreeLogFace1").func_176223_P(), 3);
         assertEquals(EnumFacing.SOUTH, world.func_180495_p(pos).func_177229_b(BlockDirectional.field_176387_N));
     }
 
@@ -93,12 +94,14 @@ public class TotemDefenderTest {
     }
 
     @Test
-    public void openingAPlacedTotemGivesItsTiersContainerWhoseSlotsKeepToTheirKinds() {
+    public void eachTierTotemHasItsNameOpensItsContainerWhoseSlotsKeepToTheirKindsAndKeepsItsItemsOnReload() {
+        String[] names = {"Wooden Totem", "Iron Totem", "Gold Totem", "Diamond Totem"};
         Class<?>[] containers = {ContainerWoodenTotem.class, ContainerIronTotem.class, ContainerGoldTotem.class, ContainerDiamondTotem.class};
         String[] kinds = {"aoeMode", "enemyFilter", "goldDamageUpgrade", "poisonUpgrade"};
         for (int tier = 0; tier < 4; tier++) {
             BlockPos pos = new BlockPos(tier, 64, 0);
             TileEntityTotem totem = place(pos, tier);
+            assertEquals(names[tier], totem.getName());
             EntityPlayer player = new EntityPlayer();
             assertTrue(block(TIERS[tier] + "Totem").func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
             Container container = player.field_71070_bA;
@@ -114,14 +117,10 @@ public class TotemDefenderTest {
             }
             container.func_75139_a(totemSlots - 1).func_75215_d(new ItemStack(item("poisonUpgrade")));
             assertSame(item("poisonUpgrade"), totem.inventory.getStackInSlot(totemSlots - 1).func_77973_b());
-        }
-    }
 
-    @Test
-    public void eachTierHasItsOwnName() {
-        String[] names = {"Wooden Totem", "Iron Totem", "Gold Totem", "Diamond Totem"};
-        for (int tier = 0; tier < 4; tier++) {
-            assertEquals(names[tier], place(new BlockPos(tier, 64, 0), tier).getName());
+            TileEntityTotem reloaded = place(new BlockPos(tier, 0, 0), tier);
+            reloaded.func_145839_a(totem.func_189515_b(new NBTTagCompound()));
+            assertSame(item("poisonUpgrade"), reloaded.inventory.getStackInSlot(totemSlots - 1).func_77973_b());
         }
     }
 }

@@ -21,4 +21,9 @@ public class GuiHandler implements IGuiHandler {
         if (totem instanceof TileEntityDiamondTotem) return new ContainerDiamondTotem(player.field_71071_by, (TileEntityTotem) totem);
         return null;
     }
+
+    @Override
+    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        return null;
+    }
 }

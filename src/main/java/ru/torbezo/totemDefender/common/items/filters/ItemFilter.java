@@ -9,8 +9,4 @@ public abstract class ItemFilter extends ItemBase {
         super(name);
         this.filter = filter;
     }
-
-    public short getFilter() {
-        return this.filter;
-    }
 }

@@ -9,8 +9,4 @@ public abstract class ItemModifierUpgrade extends ItemUpgrade {
         super(name, 0, configUpgrade);
         this.modifier = modifier;
     }
-
-    public short getModifier() {
-        return this.modifier;
-    }
 }

@@ -12,12 +12,4 @@ public abstract class ItemUpgrade extends ItemBase {
         this.level = level;
         this.configUpgrade = configUpgrade;
     }
-
-    public int getLevel() {
-        return this.level;
-    }
-
-    public ConfigUpgrade getConfigUpgrade() {
-        return this.configUpgrade;
-    }
 }
