@@ -6,7 +6,9 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -21,9 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState field_176228_M;
     protected boolean field_149783_u;
-    protected float field_149782_v;
     private String field_149770_b;
-    private CreativeTabs field_149772_a;
 
     public Block(Material material) {
         field_149764_J = material;
@@ -38,10 +38,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int func_176201_c(IBlockState state) { return 0; }
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public boolean func_149730_j(IBlockState state) { return field_149764_J != Material.field_151579_a; }
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
+    public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { if (stack.func_77973_b() != null) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack)); }
     public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
     public IBlockState func_185471_a(IBlockState state, Mirror mirror) { return state; }
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176203_a(meta); }

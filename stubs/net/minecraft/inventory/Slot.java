@@ -9,7 +9,6 @@ public class Slot {
 
     public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
 
-    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
     public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(field_75225_a, stack); }
     public boolean func_75214_a(ItemStack stack) { return true; }
 }

@@ -10,10 +10,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> field_179220_a = new HashMap<>();
-    private String field_77774_bZ;
-    private CreativeTabs field_77701_a;
 
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
-    public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
-    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+    public Item func_77655_b(String name) { return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
 }

@@ -11,6 +11,7 @@ public class ItemStackHandler {
 
     public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
 
+    public int getSlots() { return stacks.length; }
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
     public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
     public NBTTagCompound serializeNBT() { NBTTagCompound nbt = new NBTTagCompound(); nbt.put("Items", stacks.clone()); return nbt; }

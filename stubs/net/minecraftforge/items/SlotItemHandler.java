@@ -10,6 +10,5 @@ public class SlotItemHandler extends Slot {
 
     public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; this.index = index; }
 
-    public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
     public void func_75215_d(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
 }

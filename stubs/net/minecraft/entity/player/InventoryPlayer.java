@@ -11,6 +11,5 @@ public class InventoryPlayer implements IInventory {
 
     public InventoryPlayer(EntityPlayer player) { Arrays.fill(field_70462_a, ItemStack.field_190927_a); }
 
-    public ItemStack func_70301_a(int index) { return field_70462_a[index]; }
     public void func_70299_a(int index, ItemStack stack) { field_70462_a[index] = stack; }
 }

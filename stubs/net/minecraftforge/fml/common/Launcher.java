@@ -21,7 +21,6 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
-        ForgeRegistries.ITEMS.keySet().forEach(name -> System.out.println("item  " + name));
+        System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet());
     }
 }

@@ -7,8 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-    String name();
-    String version();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}

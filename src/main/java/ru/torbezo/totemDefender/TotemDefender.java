@@ -6,13 +6,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import ru.torbezo.totemDefender.common.ModBlocks;
-import ru.torbezo.totemDefender.common.ModCreativeTab;
-import ru.torbezo.totemDefender.common.ModItems;
+import ru.torbezo.totemDefender.common.*;
 import ru.torbezo.totemDefender.common.entities.*;
 import ru.torbezo.totemDefender.common.handlers.GuiHandler;
 
-@Mod(modid = TotemDefender.MODID, name = "Totem Defender", version = "1.0")
+@Mod(modid = TotemDefender.MODID)
 public class TotemDefender {
     public static final String MODID = "totemdefender";
 

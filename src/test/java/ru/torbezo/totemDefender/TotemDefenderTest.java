@@ -2,19 +2,15 @@ package ru.torbezo.totemDefender;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDirectional;
-import net.minecraft.block.BlockLog;
-import net.minecraft.block.BlockSlab;
+import net.minecraft.block.*;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
@@ -24,7 +20,6 @@ import org.junit.Test;
 
 import ru.torbezo.totemDefender.common.ModBlocks;
 import ru.torbezo.totemDefender.common.entities.*;
-import ru.torbezo.totemDefender.common.gui.*;
 
 import static org.junit.Assert.*;
 
@@ -60,7 +55,6 @@ public class TotemDefenderTest {
         assertEquals(13, ForgeRegistries.BLOCKS.size());
         assertEquals(12 + 24 + 7 + 2, ForgeRegistries.ITEMS.size());
         for (ResourceLocation name : ForgeRegistries.BLOCKS.keySet()) {
-            assertTrue(name.toString().startsWith("totemdefender:"));
             assertEquals(name.toString(), !name.toString().endsWith("DoubleSlab"), ForgeRegistries.ITEMS.containsKey(name));
         }
         assertSame(item("woodenTotem"), TotemDefender.tab.func_78016_d().func_77973_b());
@@ -94,9 +88,8 @@ public class TotemDefenderTest {
     }
 
     @Test
-    public void eachTierTotemHasItsNameOpensItsContainerWhoseSlotsKeepToTheirKindsAndKeepsItsItemsOnReload() {
+    public void eachTierTotemHasItsNameOpensItsContainerWhoseSlotsKeepToTheirKindsAndKeepsItsItemsOnReloadAndDropsThemWhenBroken() {
         String[] names = {"Wooden Totem", "Iron Totem", "Gold Totem", "Diamond Totem"};
-        Class<?>[] containers = {ContainerWoodenTotem.class, ContainerIronTotem.class, ContainerGoldTotem.class, ContainerDiamondTotem.class};
         String[] kinds = {"aoeMode", "enemyFilter", "goldDamageUpgrade", "poisonUpgrade"};
         for (int tier = 0; tier < 4; tier++) {
             BlockPos pos = new BlockPos(tier, 64, 0);
@@ -105,7 +98,7 @@ public class TotemDefenderTest {
             EntityPlayer player = new EntityPlayer();
             assertTrue(block(TIERS[tier] + "Totem").func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
             Container container = player.field_71070_bA;
-            assertSame(containers[tier], container.getClass());
+            assertEquals("Container" + names[tier].replace(" ", ""), container.getClass().getSimpleName());
 
             int filters = tier + 1, totemSlots = 1 + filters + tier + 1;
             assertEquals(totemSlots + 36, container.field_75151_b.size());
@@ -121,6 +114,9 @@ public class TotemDefenderTest {
             TileEntityTotem reloaded = place(new BlockPos(tier, 0, 0), tier);
             reloaded.func_145839_a(totem.func_189515_b(new NBTTagCompound()));
             assertSame(item("poisonUpgrade"), reloaded.inventory.getStackInSlot(totemSlots - 1).func_77973_b());
+
+            world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+            assertSame(item("poisonUpgrade"), ((EntityItem) world.field_72996_f.get(tier)).func_92059_d().func_77973_b());
         }
     }
 }

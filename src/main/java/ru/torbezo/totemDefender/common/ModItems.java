@@ -5,8 +5,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import ru.torbezo.totemDefender.common.config.ConfigUpgrade;
 import ru.torbezo.totemDefender.common.items.filters.*;
-import ru.torbezo.totemDefender.common.items.modes.ItemAoeMode;
-import ru.torbezo.totemDefender.common.items.modes.ItemProjectileMode;
+import ru.torbezo.totemDefender.common.items.modes.*;
 import ru.torbezo.totemDefender.common.items.upgrades.*;
 
 public class ModItems {

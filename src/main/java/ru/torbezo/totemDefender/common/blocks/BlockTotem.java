@@ -44,4 +44,13 @@ public class BlockTotem extends Block {
         }
         return true;
     }
+
+    @Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+        TileEntityTotem totem = (TileEntityTotem) world.func_175625_s(pos);
+        for (int i = 0; i < totem.inventory.getSlots(); i++) {
+            func_180635_a(world, pos, totem.inventory.getStackInSlot(i));
+        }
+        super.func_180663_b(world, pos, state);
+    }
 }

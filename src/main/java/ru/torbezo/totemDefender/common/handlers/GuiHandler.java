@@ -1,7 +1,6 @@
 package ru.torbezo.totemDefender.common.handlers;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -13,12 +12,12 @@ public class GuiHandler implements IGuiHandler {
 
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity totem = world.func_175625_s(new BlockPos(x, y, z));
+        TileEntityTotem totem = (TileEntityTotem) world.func_175625_s(new BlockPos(x, y, z));
 
-        if (totem instanceof TileEntityWoodenTotem) return new ContainerWoodenTotem(player.field_71071_by, (TileEntityTotem) totem);
-        if (totem instanceof TileEntityIronTotem) return new ContainerIronTotem(player.field_71071_by, (TileEntityTotem) totem);
-        if (totem instanceof TileEntityGoldTotem) return new ContainerGoldTotem(player.field_71071_by, (TileEntityTotem) totem);
-        if (totem instanceof TileEntityDiamondTotem) return new ContainerDiamondTotem(player.field_71071_by, (TileEntityTotem) totem);
+        if (totem instanceof TileEntityWoodenTotem) return new ContainerWoodenTotem(player.field_71071_by, totem);
+        if (totem instanceof TileEntityIronTotem) return new ContainerIronTotem(player.field_71071_by, totem);
+        if (totem instanceof TileEntityGoldTotem) return new ContainerGoldTotem(player.field_71071_by, totem);
+        if (totem instanceof TileEntityDiamondTotem) return new ContainerDiamondTotem(player.field_71071_by, totem);
         return null;
     }
 
