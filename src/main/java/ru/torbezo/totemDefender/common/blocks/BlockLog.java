@@ -1,6 +1,5 @@
 package ru.torbezo.totemDefender.common.blocks;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 
@@ -17,7 +16,7 @@ public class BlockLog extends net.minecraft.block.BlockLog {
     }
 
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{field_176299_a});
+        return new BlockStateContainer(this, field_176299_a);
     }
 
     // Bits 2-3 of the metadata hold the log axis
@@ -44,7 +43,7 @@ public class BlockLog extends net.minecraft.block.BlockLog {
     public int func_176201_c(IBlockState state) {
         int i = 0;
 
-        switch ((EnumAxis) state.func_177229_b(field_176299_a)) {
+        switch (state.func_177229_b(field_176299_a)) {
             case X:
                 i |= 4;
                 break;

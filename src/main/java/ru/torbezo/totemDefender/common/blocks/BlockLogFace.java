@@ -34,7 +34,7 @@ public class BlockLogFace extends BlockDirectional {
         IBlockState stateWest = world.func_180495_p(pos.func_177976_e());
         IBlockState stateEast = world.func_180495_p(pos.func_177974_f());
 
-        EnumFacing facing = (EnumFacing) state.func_177229_b(field_176387_N);
+        EnumFacing facing = state.func_177229_b(field_176387_N);
 
         // Rotate log based on neighboring blocks
         if (facing == EnumFacing.NORTH && stateNorth.func_185913_b() && !stateSouth.func_185913_b()) {
@@ -52,12 +52,12 @@ public class BlockLogFace extends BlockDirectional {
 
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing) state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b((EnumFacing) state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class BlockLogFace extends BlockDirectional {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(field_176387_N)).func_176745_a();
+        return state.func_177229_b(field_176387_N).func_176745_a();
     }
 
     @Override

@@ -17,7 +17,7 @@ import ru.torbezo.totemDefender.TotemDefender;
 import ru.torbezo.totemDefender.common.ModBlocks;
 
 public abstract class BlockSlab extends net.minecraft.block.BlockSlab {
-    public static final PropertyEnum<BlockSlab.Variant> VARIANT = PropertyEnum.<BlockSlab.Variant>func_177709_a("variant", BlockSlab.Variant.class);
+    public static final PropertyEnum<BlockSlab.Variant> VARIANT = PropertyEnum.func_177709_a("variant", BlockSlab.Variant.class);
 
     public BlockSlab(String name) {
         super(Material.field_151575_d);
@@ -51,7 +51,7 @@ public abstract class BlockSlab extends net.minecraft.block.BlockSlab {
     }
 
     protected BlockStateContainer func_180661_e() {
-        return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[]{VARIANT}) : new BlockStateContainer(this, new IProperty[]{field_176554_a, VARIANT});
+        return this.func_176552_j() ? new BlockStateContainer(this, VARIANT) : new BlockStateContainer(this, field_176554_a, VARIANT);
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
@@ -112,7 +112,6 @@ public abstract class BlockSlab extends net.minecraft.block.BlockSlab {
     }
 
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-        ItemStack item = new ItemStack(ModBlocks.slab);
-        return item;
+        return new ItemStack(ModBlocks.slab);
     }
 }
