@@ -9,7 +9,7 @@ public class BlockStairs extends net.minecraft.block.BlockStairs {
     public BlockStairs(String name, IBlockState state) {
         super(state);
         func_149663_c(name);
-        setRegistryName(new ResourceLocation("totemdefender", name));
+        setRegistryName(new ResourceLocation(TotemDefender.MODID, name));
         field_149783_u = true;
         func_149647_a(TotemDefender.tab);
     }
