@@ -21,39 +21,39 @@ public class BlockLog extends net.minecraft.block.BlockLog {
 
     // Bits 2-3 of the metadata hold the log axis
     public IBlockState func_176203_a(int meta) {
-        IBlockState iblockstate = this.func_176223_P();
+        IBlockState state = this.func_176223_P();
 
         switch (meta & 12) {
             case 0:
-                iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.Y);
+                state = state.func_177226_a(field_176299_a, EnumAxis.Y);
                 break;
             case 4:
-                iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.X);
+                state = state.func_177226_a(field_176299_a, EnumAxis.X);
                 break;
             case 8:
-                iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.Z);
+                state = state.func_177226_a(field_176299_a, EnumAxis.Z);
                 break;
             default:
-                iblockstate = iblockstate.func_177226_a(field_176299_a, EnumAxis.NONE);
+                state = state.func_177226_a(field_176299_a, EnumAxis.NONE);
         }
 
-        return iblockstate;
+        return state;
     }
 
     public int func_176201_c(IBlockState state) {
-        int i = 0;
+        int meta = 0;
 
         switch (state.func_177229_b(field_176299_a)) {
             case X:
-                i |= 4;
+                meta |= 4;
                 break;
             case Z:
-                i |= 8;
+                meta |= 8;
                 break;
             case NONE:
-                i |= 12;
+                meta |= 12;
         }
 
-        return i;
+        return meta;
     }
 }

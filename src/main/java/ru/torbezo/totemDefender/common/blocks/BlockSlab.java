@@ -27,13 +27,13 @@ public abstract class BlockSlab extends net.minecraft.block.BlockSlab {
 
         func_149663_c(name);
         setRegistryName(name);
-        IBlockState iblockstate = this.field_176227_L.func_177621_b();
+        IBlockState state = this.field_176227_L.func_177621_b();
 
         if (!this.func_176552_j()) {
-            iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
-        this.func_180632_j(iblockstate.func_177226_a(VARIANT, BlockSlab.Variant.DEFAULT));
+        this.func_180632_j(state.func_177226_a(VARIANT, BlockSlab.Variant.DEFAULT));
 
         func_149647_a(TotemDefender.tab);
     }
@@ -60,23 +60,23 @@ public abstract class BlockSlab extends net.minecraft.block.BlockSlab {
 
     // Bit 3 of the metadata marks the upper half of a single slab
     public IBlockState func_176203_a(int meta) {
-        IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, BlockSlab.Variant.DEFAULT);
+        IBlockState state = this.func_176223_P().func_177226_a(VARIANT, BlockSlab.Variant.DEFAULT);
 
         if (!this.func_176552_j()) {
-            iblockstate = iblockstate.func_177226_a(field_176554_a, (meta & 8) == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
+            state = state.func_177226_a(field_176554_a, (meta & 8) == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
         }
 
-        return iblockstate;
+        return state;
     }
 
     public int func_176201_c(IBlockState state) {
-        int i = 0;
+        int meta = 0;
 
         if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
     }
 
     public enum Variant implements IStringSerializable {
