@@ -5,6 +5,7 @@ public enum Mirror {
     NONE, LEFT_RIGHT, FRONT_BACK;
 
     public EnumFacing func_185803_b(EnumFacing facing) {
-        return this != NONE && facing.ordinal() / 2 == ordinal() ? facing.func_176734_d() : facing;
+        boolean northSouth = facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH, eastWest = facing == EnumFacing.WEST || facing == EnumFacing.EAST;
+        return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? facing.func_176734_d() : facing;
     }
 }
